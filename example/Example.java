@@ -8,8 +8,8 @@ public class Example {
     public static void main(String[] args) {
         for (String value : args) {
             Week week = Week.get(value);
-            System.out.println(value + " -> " + week.getCode() + " " + week.getName()
-                + " -> " + Week.getCodeByName(week.getName()));
+            String name = week.getName();
+            System.out.println(value + " -> " + week.getCode() + " " + name + " -> " + Week.getCodeByName(name));
         }
     }
 }
